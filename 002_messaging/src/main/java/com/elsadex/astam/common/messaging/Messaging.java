@@ -1479,6 +1479,7 @@ public final class Messaging {
                 // @@protoc_insertion_point(enum_scope:ElsaDex.Astam.Common.Messaging.AstamMessage.DataMessage.DataEntity)
             }
 
+            private int bitField0_;
             public static final int DATA_ENTITY_FIELD_NUMBER = 1;
             private int dataEntity_;
             /**
