@@ -3037,23 +3037,23 @@ public final class Compmgmt {
 		// Serialized file descriptor. The pieces are concatenated and parsed by
 		// internalBuildGeneratedFileFrom.
 		String[] descriptorData = {
-				"\n\016compmgmt.proto\022\037ElsaDex.Astam.Common.Da" +
+				"\n\016compmgmt.proto\022 ElsaDex.Astam.Common.Da" +
 						"ta.Models\032\014common.proto\032\023extensibility.pr" +
-						"oto\"\245\003\n\025ComponentRegistration\0221\n\002id\030\001 \001(" +
-						"\0132%.ElsaDex.Astam.Common.Data.Models.UUID" +
-						"\022@\n\013record_data\030\002 \001(\0132+.ElsaDex.Astam.Comm" +
-						"on.Data.Models.RecordData\022H\n\017extensible_" +
-						"data\030\003 \001(\0132/.ElsaDex.Astam.Common.Data.Mo" +
+						"oto\"\251\003\n\025ComponentRegistration\0222\n\002id\030\001 \001(" +
+						"\0132&.ElsaDex.Astam.Common.Data.Models.UUID" +
+						"\022A\n\013record_data\030\002 \001(\0132,.ElsaDex.Astam.Comm" +
+						"on.Data.Models.RecordData\022I\n\017extensible_" +
+						"data\030\003 \001(\01320.ElsaDex.Astam.Common.Data.Mo" +
 						"dels.ExtensibleData\022\014\n\004name\030\004 \001(\t\022\023\n\013des" +
-						"cription\030\005 \001(\t\022\024\n\014comp_version\030\006 \001(\t\022_\n" +
-						"\rconfig_params\030\007 \003(\0132H.ElsaDex.Astam.Com",
+						"cription\030\005 \001(\t\022\024\n\014comp_version\030\006 \001(\t\022`\n" +
+						"\rconfig_params\030\007 \003(\0132I.ElsaDex.Astam.Com",
 				"mon.Data.Models.ComponentRegistration.Con" +
 						"figParamsEntry\0323\n\021ConfigParamsEntry\022\013\n\003k" +
-						"ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"s\n\030Compo" +
-						"nentRegistrationSet\022W\n\027component_registr" +
-						"ations\030\001 \003(\01326.ElsaDex.Astam.Common.Data." +
-						"Models.ComponentRegistrationBG\n#com.elsadex" +
-						".astam.common.data.models\252\002\037ElsaDex.Astam" +
+						"ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"t\n\030Compo" +
+						"nentRegistrationSet\022X\n\027component_registr" +
+						"ations\030\001 \003(\01327.ElsaDex.Astam.Common.Data." +
+						"Models.ComponentRegistrationBI\n$com.elsadex" +
+						".astam.common.data.models\252\002 ElsaDex.Astam" +
 						".Common.Data.Modelsb\006proto3"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
