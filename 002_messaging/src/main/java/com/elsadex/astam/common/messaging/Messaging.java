@@ -4377,8 +4377,9 @@ public final class Messaging {
                 } else {
                     if (messageContentsCase_ == 1) {
                         dataMessageBuilder_.mergeFrom(value);
+                    } else {
+                        dataMessageBuilder_.setMessage(value);
                     }
-                    dataMessageBuilder_.setMessage(value);
                 }
                 messageContentsCase_ = 1;
                 return this;
@@ -4506,8 +4507,9 @@ public final class Messaging {
                 } else {
                     if (messageContentsCase_ == 2) {
                         processMessageBuilder_.mergeFrom(value);
+                    } else {
+                        processMessageBuilder_.setMessage(value);
                     }
-                    processMessageBuilder_.setMessage(value);
                 }
                 messageContentsCase_ = 2;
                 return this;
@@ -4635,8 +4637,9 @@ public final class Messaging {
                 } else {
                     if (messageContentsCase_ == 3) {
                         customMessageBuilder_.mergeFrom(value);
+                    } else {
+                        customMessageBuilder_.setMessage(value);
                     }
-                    customMessageBuilder_.setMessage(value);
                 }
                 messageContentsCase_ = 3;
                 return this;

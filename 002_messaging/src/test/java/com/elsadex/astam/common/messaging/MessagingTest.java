@@ -114,6 +114,11 @@ public class MessagingTest {
 		DataMessage both = entityOnly.toBuilder().mergeFrom(dataMessage()).build().getDataMessage();
 		assertEquals(DataAction.DATA_UPDATE, both.getDataAction());
 		assertEquals(DataEntity.DATA_SAST_FINDING, both.getDataEntity());
+
+		AstamMessage.Builder edited = AstamMessage.newBuilder();
+		edited.getDataMessageBuilder().addEntityIds("f-0");
+		assertEquals(Arrays.asList("f-0", "f-1", "f-2", "f-3"),
+				edited.mergeFrom(dataMessage()).build().getDataMessage().getEntityIdsList());
 	}
 
 	@Test
