@@ -389,26 +389,26 @@ public final class Common {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(
 					Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
@@ -416,7 +416,7 @@ public final class Common {
 					Descriptors.FieldDescriptor field,
 					int index,
 					Object value) {
-				return (Builder) super.setRepeatedField(
+				return super.setRepeatedField(
 						field,
 						index,
 						value);
@@ -426,7 +426,7 @@ public final class Common {
 			public Builder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -898,26 +898,26 @@ public final class Common {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(
 					Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
@@ -925,7 +925,7 @@ public final class Common {
 					Descriptors.FieldDescriptor field,
 					int index,
 					Object value) {
-				return (Builder) super.setRepeatedField(
+				return super.setRepeatedField(
 						field,
 						index,
 						value);
@@ -935,7 +935,7 @@ public final class Common {
 			public Builder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override

@@ -1145,26 +1145,26 @@ public final class Compmgmt {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(
 					Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
@@ -1172,7 +1172,7 @@ public final class Compmgmt {
 					Descriptors.FieldDescriptor field,
 					int index,
 					Object value) {
-				return (Builder) super.setRepeatedField(
+				return super.setRepeatedField(
 						field,
 						index,
 						value);
@@ -1182,7 +1182,7 @@ public final class Compmgmt {
 			public Builder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			/**
@@ -2560,26 +2560,26 @@ public final class Compmgmt {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(
 					Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
@@ -2587,7 +2587,7 @@ public final class Compmgmt {
 					Descriptors.FieldDescriptor field,
 					int index,
 					Object value) {
-				return (Builder) super.setRepeatedField(
+				return super.setRepeatedField(
 						field,
 						index,
 						value);
@@ -2597,7 +2597,7 @@ public final class Compmgmt {
 			public Builder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
