@@ -420,7 +420,7 @@ public final class Messaging {
                     value_ = other.value_;
                     onChanged();
                 }
-                this.onChanged();
+                onChanged();
                 return this;
             }
 
@@ -1941,7 +1941,7 @@ public final class Messaging {
                         }
                         onChanged();
                     }
-                    this.onChanged();
+                    onChanged();
                     return this;
                 }
 
@@ -3059,7 +3059,7 @@ public final class Messaging {
                     if (other.processAction_ != 0) {
                         setProcessActionValue(other.getProcessActionValue());
                     }
-                    this.onChanged();
+                    onChanged();
                     return this;
                 }
 
@@ -3661,7 +3661,7 @@ public final class Messaging {
                     if (other.getMessageData() != ByteString.EMPTY) {
                         setMessageData(other.getMessageData());
                     }
-                    this.onChanged();
+                    onChanged();
                     return this;
                 }
 
@@ -4270,7 +4270,7 @@ public final class Messaging {
                         break;
                     }
                 }
-                this.onChanged();
+                onChanged();
                 return this;
             }
 
@@ -4434,7 +4434,7 @@ public final class Messaging {
                     }
                     dataMessageBuilder_ = new SingleFieldBuilderV3<DataMessage, DataMessage.Builder, DataMessageOrBuilder>(
                             (DataMessage) messageContents_,
-                                    this.getParentForChildren(),
+                                    getParentForChildren(),
                                         isClean());
                     messageContents_ = null;
                 }
@@ -4564,7 +4564,7 @@ public final class Messaging {
                     }
                     processMessageBuilder_ = new SingleFieldBuilderV3<ProcessMessage, ProcessMessage.Builder, ProcessMessageOrBuilder>(
                             (ProcessMessage) messageContents_,
-                                    this.getParentForChildren(),
+                                    getParentForChildren(),
                                         isClean());
                     messageContents_ = null;
                 }
@@ -4694,7 +4694,7 @@ public final class Messaging {
                     }
                     customMessageBuilder_ = new SingleFieldBuilderV3<CustomMessage, CustomMessage.Builder, CustomMessageOrBuilder>(
                             (CustomMessage) messageContents_,
-                                    this.getParentForChildren(),
+                                    getParentForChildren(),
                                         isClean());
                     messageContents_ = null;
                 }
