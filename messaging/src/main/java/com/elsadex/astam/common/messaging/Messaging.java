@@ -66,7 +66,6 @@ public final class Messaging {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -82,9 +81,7 @@ public final class Messaging {
                             break;
                         }
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            value_ = s;
+                            value_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
@@ -292,8 +289,7 @@ public final class Messaging {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * <pre>
@@ -619,7 +615,6 @@ public final class Messaging {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -749,21 +744,15 @@ public final class Messaging {
                                 break;
                             }
                             case 8: {
-                                int rawValue = input.readEnum();
-
-                                dataEntity_ = rawValue;
+                                dataEntity_ = input.readEnum();
                                 break;
                             }
                             case 16: {
-                                int rawValue = input.readEnum();
-
-                                dataAction_ = rawValue;
+                                dataAction_ = input.readEnum();
                                 break;
                             }
                             case 24: {
-                                int rawValue = input.readEnum();
-
-                                dataSetType_ = rawValue;
+                                dataSetType_ = input.readEnum();
                                 break;
                             }
                             case 34: {
@@ -1781,8 +1770,7 @@ public final class Messaging {
             @Override
             protected Builder newBuilderForType(
                     BuilderParent parent) {
-                Builder builder = new Builder(parent);
-                return builder;
+                return new Builder(parent);
             }
             /**
              * <pre>
@@ -1862,7 +1850,6 @@ public final class Messaging {
                 @Override
                 public DataMessage buildPartial() {
                     DataMessage result = new DataMessage(this);
-                    int from_bitField0_ = bitField0_;
                     int to_bitField0_ = 0;
                     result.dataEntity_ = dataEntity_;
                     result.dataAction_ = dataAction_;
@@ -2392,7 +2379,6 @@ public final class Messaging {
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 this();
-                int mutable_bitField0_ = 0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -2408,15 +2394,11 @@ public final class Messaging {
                                 break;
                             }
                             case 8: {
-                                int rawValue = input.readEnum();
-
-                                processEntity_ = rawValue;
+                                processEntity_ = input.readEnum();
                                 break;
                             }
                             case 16: {
-                                int rawValue = input.readEnum();
-
-                                processAction_ = rawValue;
+                                processAction_ = input.readEnum();
                                 break;
                             }
                         }
@@ -2927,8 +2909,7 @@ public final class Messaging {
             @Override
             protected Builder newBuilderForType(
                     BuilderParent parent) {
-                Builder builder = new Builder(parent);
-                return builder;
+                return new Builder(parent);
             }
             /**
              * <pre>
@@ -3300,7 +3281,6 @@ public final class Messaging {
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 this();
-                int mutable_bitField0_ = 0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -3527,8 +3507,7 @@ public final class Messaging {
             @Override
             protected Builder newBuilderForType(
                     BuilderParent parent) {
-                Builder builder = new Builder(parent);
-                return builder;
+                return new Builder(parent);
             }
             /**
              * <pre>
@@ -4108,8 +4087,7 @@ public final class Messaging {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * <pre>

@@ -86,9 +86,7 @@ public final class Common {
 						break;
 					}
 					case 10: {
-						String s = input.readStringRequireUtf8();
-
-						value_ = s;
+						value_ = input.readStringRequireUtf8();
 						break;
 					}
 					}
@@ -316,8 +314,7 @@ public final class Common {
 		@Override
 		protected Builder newBuilderForType(
 				BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
@@ -828,8 +825,7 @@ public final class Common {
 		@Override
 		protected Builder newBuilderForType(
 				BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**

@@ -276,21 +276,15 @@ public final class Compmgmt {
 					// For string fields the last occurrence wins. readStringRequireUtf8 fails the
 					// whole parse on bytes that are not valid UTF-8.
 					case 34: {
-						String s = input.readStringRequireUtf8();
-
-						name_ = s;
+						name_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 42: {
-						String s = input.readStringRequireUtf8();
-
-						description_ = s;
+						description_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 50: {
-						String s = input.readStringRequireUtf8();
-
-						compVersion_ = s;
+						compVersion_ = input.readStringRequireUtf8();
 						break;
 					}
 					// Bit 0x40 records that configParams_ was created during this parse, so the
@@ -970,8 +964,7 @@ public final class Compmgmt {
 		@Override
 		protected Builder newBuilderForType(
 				BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
@@ -1110,7 +1103,6 @@ public final class Compmgmt {
 			@Override
 			public ComponentRegistration buildPartial() {
 				ComponentRegistration result = new ComponentRegistration(this);
-				int from_bitField0_ = bitField0_;
 				int to_bitField0_ = 0;
 				if (idBuilder_ == null) {
 					result.id_ = id_;
@@ -2453,8 +2445,7 @@ public final class Compmgmt {
 		@Override
 		protected Builder newBuilderForType(
 				BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
@@ -2539,7 +2530,6 @@ public final class Compmgmt {
 			@Override
 			public ComponentRegistrationSet buildPartial() {
 				ComponentRegistrationSet result = new ComponentRegistrationSet(this);
-				int from_bitField0_ = bitField0_;
 				if (componentRegistrationsBuilder_ == null) {
 					// If the builder owns a private list, the list is wrapped as unmodifiable and
 					// the ownership bit is cleared. Message and builder then share it, and the

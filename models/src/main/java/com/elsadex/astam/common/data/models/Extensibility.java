@@ -254,8 +254,7 @@ public final class Extensibility {
 		@Override
 		protected Builder newBuilderForType(
 				BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
